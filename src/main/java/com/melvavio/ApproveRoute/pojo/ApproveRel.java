@@ -1,0 +1,7 @@
+package com.melvavio.ApproveRoute.pojo;
+
+/**
+ * 审批规则对应关系
+ */
+public class ApproveRel {
+}

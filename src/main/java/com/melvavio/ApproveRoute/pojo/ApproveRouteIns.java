@@ -1,0 +1,7 @@
+package com.melvavio.ApproveRoute.pojo;
+
+/**
+ * 当前的审批路线实例
+ */
+public class ApproveRouteIns {
+}

@@ -1,0 +1,7 @@
+package com.melvavio.ApproveRoute.pojo;
+
+/**
+ * 业务字段
+ */
+public class BusinessField {
+}

@@ -1,0 +1,7 @@
+package com.melvavio.flowsharp.entity;
+
+/**
+ * 页面上画出的连线
+ */
+public class JsonLine {
+}

@@ -1,0 +1,7 @@
+package com.melvavio.flowsharp.entity;
+
+/**
+ * 任务
+ */
+public class Task {
+}

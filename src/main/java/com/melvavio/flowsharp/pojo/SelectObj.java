@@ -1,0 +1,25 @@
+package com.melvavio.flowsharp.pojo;
+
+/**
+ * One option of a select control: a key and its value.
+ */
+public class SelectObj {
+    private String key;
+    private String value;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}
