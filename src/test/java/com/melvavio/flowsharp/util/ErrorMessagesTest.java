@@ -1,0 +1,60 @@
+package com.melvavio.flowsharp.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import com.melvavio.flowsharp.entity.FlowsharpException;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ResourceBundle;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Error-code messages, read by ErrorInfoLoader and shown by FlowsharpException.
+ */
+public class ErrorMessagesTest {
+
+    @BeforeClass
+    public static void loadTestCodes() {
+        ErrorInfoLoader.getInstance().init("TestErrorCode");
+    }
+
+    @Test
+    public void mainPrintsTheShippedMessageOfErrorCode0001() throws Exception {
+        String expected = ResourceBundle.getBundle("com/melvavio/flowsharp/ExceptionManager/properties/ErrorCode")
+                .getString("error_code_0001");
+        assertFalse(expected.isEmpty());
+        PrintStream out = System.out;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buffer, true, "UTF-8"));
+        try {
+            ErrorInfoLoader.main(new String[0]);
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals(expected, buffer.toString("UTF-8").trim());
+    }
+
+    @Test
+    public void getValueFillsPlaceholdersAndGivesNullForAnUnknownKey() {
+        assertEquals("Field id missing", ErrorInfoLoader.getInstance().getValue("test_code_0001", "id"));
+        assertNull(ErrorInfoLoader.getInstance().getValue("no_such_code"));
+    }
+
+    @Test
+    public void exceptionMessageComesFromTheCodeUnlessAMessageIsGiven() {
+        assertEquals("Field amount missing",
+                new FlowsharpException("p1", "test_code_0001", "type", new Object[] {"amount"}).getMessage());
+        assertEquals("given", new FlowsharpException("p1", "test_code_0001", "given", "type").getMessage());
+    }
+
+    @Test
+    public void anUnknownCodeGivesANullMessage() {
+        assertNull(new FlowsharpException("p1", "no_such_code", "type").getMessage());
+        assertNull(new FlowsharpException("p1", "no_such_code", "type", new Object[] {"x"}).getMessage());
+    }
+}
