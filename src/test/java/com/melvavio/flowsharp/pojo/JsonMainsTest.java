@@ -2,13 +2,11 @@ package com.melvavio.flowsharp.pojo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melvavio.SystemOutCapture.printedBy;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.junit.Test;
 
@@ -17,25 +15,9 @@ import org.junit.Test;
  */
 public class JsonMainsTest {
 
-    private interface Main {
-        void run() throws Exception;
-    }
-
-    private static String printed(Main main) throws Exception {
-        PrintStream out = System.out;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true, "UTF-8"));
-        try {
-            main.run();
-        } finally {
-            System.setOut(out);
-        }
-        return buffer.toString("UTF-8").trim();
-    }
-
     @Test
     public void selectDataSourcePrintsEveryKeyAndValue() throws Exception {
-        String json = printed(() -> SelectDataSource.main(new String[0]));
+        String json = printedBy(() -> SelectDataSource.main(new String[0]));
         JSONArray ds = JSON.parseObject(json).getJSONArray("ds");
         assertEquals(2, ds.size());
         assertEquals("key1", ds.getJSONObject(0).getString("key"));
@@ -46,7 +28,7 @@ public class JsonMainsTest {
 
     @Test
     public void statisticsDataPrintsEveryNameAndValue() throws Exception {
-        String text = printed(() -> StatisticsData.main(new String[0]));
+        String text = printedBy(() -> StatisticsData.main(new String[0]));
         assertTrue(text, text.startsWith("objs:"));
         JSONObject item = JSON.parseObject(text.substring("objs:".length())).getJSONArray("series").getJSONObject(0);
         assertEquals("厂商1", item.getString("name"));

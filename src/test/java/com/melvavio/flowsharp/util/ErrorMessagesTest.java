@@ -3,11 +3,10 @@ package com.melvavio.flowsharp.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static com.melvavio.SystemOutCapture.printedBy;
 
 import com.melvavio.flowsharp.entity.FlowsharpException;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ResourceBundle;
 
 import org.junit.BeforeClass;
@@ -28,15 +27,7 @@ public class ErrorMessagesTest {
         String expected = ResourceBundle.getBundle("com/melvavio/flowsharp/ExceptionManager/properties/ErrorCode")
                 .getString("error_code_0001");
         assertFalse(expected.isEmpty());
-        PrintStream out = System.out;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true, "UTF-8"));
-        try {
-            ErrorInfoLoader.main(new String[0]);
-        } finally {
-            System.setOut(out);
-        }
-        assertEquals(expected, buffer.toString("UTF-8").trim());
+        assertEquals(expected, printedBy(() -> ErrorInfoLoader.main(new String[0])));
     }
 
     @Test
