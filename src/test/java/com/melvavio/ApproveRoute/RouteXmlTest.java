@@ -15,6 +15,10 @@ import com.melvavio.ApproveRoute.jaxb.PolicyFilter;
 import com.melvavio.ApproveRoute.jaxb.PolicyFilters;
 import com.melvavio.ApproveRoute.jaxb.Reference;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.util.List;
 
@@ -87,6 +91,22 @@ public class RouteXmlTest {
 		assertEquals("GT", reference.getMatchWay());
 		assertEquals("leaveDays", reference.getBusinessName());
 		assertEquals(0, steps.get(0).getPassReferenceList().size());
+	}
+
+	@Test
+	public void aSerializedModelComesBackWithItsStepsAndFields() throws Exception {
+		ModelInstance ins = modelInstance(detail("9", "days", "1", "int", ""));
+		ins.initInstance();
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(ins);
+		ModelInstance copy = (ModelInstance) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))
+				.readObject();
+
+		assertEquals("9", copy.getDetails().getDetail().get(0).getStopId());
+		DetailInstance step = copy.getDetailInses().get(0);
+		assertEquals("9", step.getStopId());
+		assertEquals("s9", step.getStopName());
+		assertEquals("1", step.getFields().get("days").getValue());
 	}
 
 	@Test

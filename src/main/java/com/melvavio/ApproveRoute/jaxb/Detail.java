@@ -1,5 +1,7 @@
 package com.melvavio.ApproveRoute.jaxb;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -43,7 +45,9 @@ import javax.xml.bind.annotation.XmlType;
 		"unitLv", "fieldNames", "fieldValues", "fieldTypes", "passReference",
 		"description" })
 @XmlRootElement(name = "Detail")
-public class Detail {
+public class Detail implements Serializable {
+	// DetailInstance extends this class, so changing fields here changes its serialized form too.
+	private static final long serialVersionUID = 1L;
 
 	// With FIELD access, JAXB reads and writes these fields directly, bypassing the setters.
 	// required = true shapes the generated schema, but unmarshalling without a schema does not

@@ -1,9 +1,12 @@
 package com.melvavio.ApproveRoute.pojo;
 
+import java.io.Serializable;
+
 /**
  * One field's value and its type, both kept as text.
  */
-public class FieldValue {
+public class FieldValue implements Serializable {
+    private static final long serialVersionUID = 1L;
     private String value;
     private String type;
 
