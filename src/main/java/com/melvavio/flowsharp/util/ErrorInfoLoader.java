@@ -70,6 +70,7 @@ public class ErrorInfoLoader {
      */
     public void reload(String filePath) {
         // Keys removed from the file stay in the map, because init never clears it.
+        ResourceBundle.clearCache();
         init(filePath);
     }
 

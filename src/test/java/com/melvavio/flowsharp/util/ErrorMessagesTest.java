@@ -7,6 +7,10 @@ import static com.melvavio.SystemOutCapture.printedBy;
 
 import com.melvavio.flowsharp.entity.FlowsharpException;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ResourceBundle;
 
 import org.junit.BeforeClass;
@@ -34,6 +38,17 @@ public class ErrorMessagesTest {
     public void getValueFillsPlaceholdersAndGivesNullForAnUnknownKey() {
         assertEquals("Field id missing", ErrorInfoLoader.getInstance().getValue("test_code_0001", "id"));
         assertNull(ErrorInfoLoader.getInstance().getValue("no_such_code"));
+    }
+
+    @Test
+    public void reloadReadsTheEditedFile() throws Exception {
+        Path file = new File(new File(ErrorMessagesTest.class.getResource("/TestErrorCode.properties").toURI())
+                .getParentFile(), "EditedErrorCode.properties").toPath();
+        Files.write(file, "edited_code=old".getBytes(StandardCharsets.ISO_8859_1));
+        ErrorInfoLoader.getInstance().init("EditedErrorCode");
+        Files.write(file, "edited_code=new".getBytes(StandardCharsets.ISO_8859_1));
+        ErrorInfoLoader.getInstance().reload("EditedErrorCode");
+        assertEquals("new", ErrorInfoLoader.getInstance().getValue("edited_code"));
     }
 
     @Test
